@@ -1,0 +1,14 @@
+package dev.telritra.clustercomputers.lib.cio.escape;
+
+/**
+ * An escape sequence in standard output could not be parsed.
+ */
+public class ParsingException extends Exception {
+    public ParsingException(String message) {
+        super(message);
+    }
+
+    public ParsingException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
