@@ -1,0 +1,10 @@
+// Stand-in of the game's RenderType for running the mod without the game: see README.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(ResourceLocation texture) {
+    public static RenderType m_110452_(ResourceLocation texture) {
+        return new RenderType(texture);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in of the game's Item for running the mod without the game: see README.
+package net.minecraft.world.item;
+
+import java.util.stream.Stream;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.food.FoodProperties;
+
+public class Item {
+    public Item(Properties properties) {
+    }
+
+    @Nullable
+    public FoodProperties m_41473_() {
+        return null;
+    }
+
+    public Stream<TagKey> m_203616_() {
+        return Stream.empty();
+    }
+
+    public static class Properties {
+        public Properties arch$tab(CreativeModeTabs tab) {
+            return this;
+        }
+    }
+}
