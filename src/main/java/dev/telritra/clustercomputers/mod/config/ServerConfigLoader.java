@@ -265,11 +265,21 @@ public final class ServerConfigLoader {
   public static void load(MinecraftServer server) {
     Objects.requireNonNull(server, "server");
 
+    Path worldFile = server.m_129843_(WORLD_DIR).resolve(FILENAME);
     Config config = loadConfigFile(server);
     var tracker = new CorrectionTracker();
     // Must run before parseConfig. It replaces missing or invalid values with spec defaults, so
     // the typed getters below find a valid value.
     CONFIG_SPEC.correct(config, tracker);
+    if (tracker.wasCorrected()) {
+      // The corrections are written back to the file the config was read from.
+      Path file = Files.isReadable(worldFile) ? worldFile : Platform.getConfigFolder().resolve(FILENAME);
+      try {
+        FileUtils.tryWriteAtomic(file, TomlFormat.instance().createWriter().writeToString(config));
+      } catch (IOException e) {
+        throw new UncheckedIOException("Failed to write corrected server config file: " + file, e);
+      }
+    }
 
     ServerConfig rec = parseConfig(config);
     LOGGER.debug("Loaded server config: {}", rec);
