@@ -2,9 +2,11 @@
 package dev.architectury.networking;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
@@ -20,6 +22,8 @@ import net.minecraft.server.level.ServerPlayer;
  * takes them from there and hands each to {@link #receive} on the other side.
  */
 public final class NetworkChannel {
+    /** Every channel made, for the host to carry their messages. */
+    public static final List<NetworkChannel> CHANNELS = new CopyOnWriteArrayList<>();
     public final ResourceLocation id;
     public final Queue<Sent> sent = new ConcurrentLinkedQueue<>();
     private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
@@ -48,7 +52,9 @@ public final class NetworkChannel {
     }
 
     public static NetworkChannel create(ResourceLocation id) {
-        return new NetworkChannel(id);
+        NetworkChannel channel = new NetworkChannel(id);
+        CHANNELS.add(channel);
+        return channel;
     }
 
     public <T> void register(Class<T> type, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
@@ -62,6 +68,11 @@ public final class NetworkChannel {
 
     public void sendToServer(Object message) {
         sent.add(new Sent(null, message.getClass(), codec(message.getClass()).encode(message)));
+    }
+
+    /** Decodes the message (for the host to show it). */
+    public Object decode(Sent message) {
+        return codec(message.type()).decoder().apply(new FriendlyByteBuf(message.data()));
     }
 
     /** Decodes the message and calls its handler. */

@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.sounds.SoundManager;
 import net.minecraft.world.level.Level;
 
@@ -23,9 +24,13 @@ public class Minecraft implements Executor {
     public final KeyboardHandler f_91068_ = new KeyboardHandler();
     /** Applied to the GUI scale that m_5741_ computes, before it is stored. */
     public IntUnaryOperator scaleAdjuster = IntUnaryOperator.identity();
+    /** The host's part of the player closing a menu's screen: the server closes the menu. */
+    public Runnable closeContainer = () -> { };
     public boolean localServer;
     @Nullable
     public Level f_91073_;
+    @Nullable
+    public LocalPlayer f_91074_;
     @Nullable
     public Screen f_91080_;
     private final Window window = new Window();

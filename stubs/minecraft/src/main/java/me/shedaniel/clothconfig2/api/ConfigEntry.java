@@ -1,6 +1,7 @@
 // Stand-in of Cloth Config's ConfigEntry for running the mod without the game: see README.
 package me.shedaniel.clothconfig2.api;
 
+import java.util.List;
 import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -10,7 +11,11 @@ import net.minecraft.network.chat.Component;
 /** One editable value, built and held in place; save() hands a valid value to its save consumer. */
 public class ConfigEntry<T> {
     public final Component name;
+    /** What the entry edits: text, int, color, boolean or enum (whose constants are in choices). */
+    public final String kind;
+    public final List<T> choices;
     public T value;
+    public Component tooltip;
     private T defaultValue;
     private Consumer<T> saveConsumer = v -> { };
     private Function<T, Optional<Component>> errorSupplier = v -> Optional.empty();
@@ -18,12 +23,15 @@ public class ConfigEntry<T> {
     private int min = Integer.MIN_VALUE;
     private int max = Integer.MAX_VALUE;
 
-    ConfigEntry(Component name, T value) {
+    ConfigEntry(Component name, T value, String kind, List<T> choices) {
         this.name = name;
         this.value = value;
+        this.kind = kind;
+        this.choices = choices;
     }
 
     public ConfigEntry<T> setTooltip(Component... tooltip) {
+        this.tooltip = tooltip.length == 0 ? null : tooltip[0];
         return this;
     }
 
@@ -75,7 +83,7 @@ public class ConfigEntry<T> {
 
     public Optional<Component> getError() {
         if (value instanceof Integer i && (i < min || i > max)) {
-            return Optional.of(Component.m_237113_("Not in " + min + ".." + max));
+            return Optional.of(Component.m_237110_("text.cloth-config.error." + (i < min ? "too_small" : "too_large"), i < min ? min : max));
         }
         return errorSupplier.apply(value);
     }

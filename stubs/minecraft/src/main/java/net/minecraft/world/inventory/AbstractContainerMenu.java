@@ -13,8 +13,12 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
     public final List<Slot> f_38839_ = new ArrayList<>();
     private final ItemStack carried = ItemStack.f_41583_;
+    /** The menu's type, which the host sends to the client to open the matching screen. */
+    @Nullable
+    public final MenuType<?> type;
 
     protected AbstractContainerMenu(@Nullable MenuType<?> type, int containerId) {
+        this.type = type;
     }
 
     protected static void m_38869_(Container container, int minSize) {

@@ -7,10 +7,15 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
     private final Container container;
     private final int index;
+    /** Where the slot is drawn in its screen's image (for the client stand-in's screens). */
+    public final int f_40220_;
+    public final int f_40221_;
 
     public Slot(Container container, int index, int x, int y) {
         this.container = container;
         this.index = index;
+        this.f_40220_ = x;
+        this.f_40221_ = y;
     }
 
     public boolean m_6657_() {

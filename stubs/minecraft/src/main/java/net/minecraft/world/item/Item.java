@@ -9,7 +9,11 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.food.FoodProperties;
 
 public class Item {
+    /** How many fit in one stack (host-side: set through {@link Properties#stacksTo}). */
+    public final int maxStackSize;
+
     public Item(Properties properties) {
+        maxStackSize = properties.maxStackSize;
     }
 
     @Nullable
@@ -22,6 +26,13 @@ public class Item {
     }
 
     public static class Properties {
+        int maxStackSize = 64;
+
+        public Properties stacksTo(int size) {
+            maxStackSize = size;
+            return this;
+        }
+
         public Properties arch$tab(CreativeModeTabs tab) {
             return this;
         }

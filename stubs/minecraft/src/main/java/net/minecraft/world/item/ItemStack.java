@@ -56,7 +56,7 @@ public final class ItemStack {
     }
 
     public int m_41741_() {
-        return 64;
+        return item == null ? 64 : item.maxStackSize;
     }
 
     public int m_41776_() {

@@ -37,6 +37,10 @@ public abstract class AbstractWidget {
         return y;
     }
 
+    public Component m_6035_() {
+        return message;
+    }
+
     public void m_257544_(@Nullable Tooltip tooltip) {
         this.tooltip = tooltip;
     }
@@ -48,7 +52,10 @@ public abstract class AbstractWidget {
     public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
         if (f_93624_) {
             hovered = m_5953_(mouseX, mouseY);
+            Object drawer = guiGraphics.drawer;
+            guiGraphics.drawer = this;
             m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+            guiGraphics.drawer = drawer;
         }
     }
 
@@ -73,6 +80,11 @@ public abstract class AbstractWidget {
     }
 
     public boolean m_7920_(int keyCode, int scanCode, int modifiers) {
+        return false;
+    }
+
+    /** A typed character, sent to the focused widget. */
+    public boolean m_5534_(char codePoint, int modifiers) {
         return false;
     }
 

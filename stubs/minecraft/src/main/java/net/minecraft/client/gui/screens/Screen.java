@@ -26,6 +26,9 @@ public class Screen {
     @Nullable
     public Minecraft f_96541_;
     public Font f_96547_;
+    /** The child that took the last click; keys and typed characters go to it. */
+    @Nullable
+    public AbstractWidget focused;
 
     protected Screen(Component title) {
         this.f_96539_ = title;
@@ -39,6 +42,7 @@ public class Screen {
         f_96544_ = height;
         renderables.clear();
         children.clear();
+        focused = null;
         m_7856_();
     }
 
@@ -89,7 +93,21 @@ public class Screen {
     public boolean m_6375_(double mouseX, double mouseY, int button) {
         for (AbstractWidget widget : List.copyOf(children)) {
             if (widget.m_6375_(mouseX, mouseY, button)) {
+                focused = widget;
                 return true;
+            }
+        }
+        return false;
+    }
+
+    /** A release goes to the focused child, else to the child under the mouse. */
+    public boolean m_6348_(double mouseX, double mouseY, int button) {
+        if (focused != null && focused.m_6348_(mouseX, mouseY, button)) {
+            return true;
+        }
+        for (AbstractWidget widget : List.copyOf(children)) {
+            if (widget.m_5953_(mouseX, mouseY)) {
+                return widget.m_6348_(mouseX, mouseY, button);
             }
         }
         return false;
@@ -100,16 +118,15 @@ public class Screen {
             m_7379_();
             return true;
         }
-        for (AbstractWidget widget : List.copyOf(children)) {
-            if (widget.m_7933_(keyCode, scanCode, modifiers)) {
-                return true;
-            }
-        }
-        return false;
+        return focused != null && focused.m_7933_(keyCode, scanCode, modifiers);
+    }
+
+    public boolean m_7920_(int keyCode, int scanCode, int modifiers) {
+        return focused != null && focused.m_7920_(keyCode, scanCode, modifiers);
     }
 
     public boolean m_5534_(char codePoint, int modifiers) {
-        return false;
+        return focused != null && focused.m_5534_(codePoint, modifiers);
     }
 
     public static boolean m_96637_() {

@@ -4,7 +4,9 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NumericTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
@@ -65,5 +67,34 @@ public class BlockEntity {
     @Nullable
     public Packet<ClientGamePacketListener> m_58483_() {
         return null;
+    }
+
+    /** Host side: the block entity's saved data, as the game writes it to the chunk (no id or position). */
+    public final CompoundTag saveWithoutMetadata() {
+        CompoundTag tag = new CompoundTag();
+        m_183515_(tag);
+        return tag;
+    }
+
+    /** Host side: the saved data with the type's id and the position, as kept in the world. */
+    public final CompoundTag saveWithFullMetadata() {
+        CompoundTag tag = saveWithoutMetadata();
+        tag.m_128359_("id", String.valueOf(Registries.f_256922_.m_7981_(type)));
+        tag.put("x", new NumericTag((byte) 3, f_58858_.m_123341_()));
+        tag.put("y", new NumericTag((byte) 3, f_58858_.m_123342_()));
+        tag.put("z", new NumericTag((byte) 3, f_58858_.m_123343_()));
+        return tag;
+    }
+
+    /** Host side: a block entity of the tag's type, made at pos and loaded from the tag, or null. */
+    @Nullable
+    public static BlockEntity loadStatic(BlockPos pos, BlockState state, CompoundTag tag) {
+        BlockEntityType<?> type = Registries.f_256922_.get(new net.minecraft.resources.ResourceLocation(tag.m_128461_("id")));
+        if (type == null) {
+            return null;
+        }
+        BlockEntity blockEntity = type.create(pos, state);
+        blockEntity.m_142466_(tag);
+        return blockEntity;
     }
 }
