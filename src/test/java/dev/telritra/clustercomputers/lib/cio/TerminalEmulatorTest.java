@@ -93,4 +93,27 @@ class TerminalEmulatorTest {
     private static byte[] bytes(String s) {
         return s.getBytes(StandardCharsets.UTF_8);
     }
+
+    @Test
+    void wideAndCombiningCharactersTakeTheirCells() {
+        var emulator = new TerminalEmulator(2, 10, () -> 1);
+        emulator.processOutput("\u4e2dx e\u0301!".toCharArray());
+        emulator.getTerminal().visitGrid(grid -> {
+            assertEquals("\u4e2d", grid.getCharacter(new Coordinate(0, 0)).getText());
+            assertEquals("x", grid.getCharacter(new Coordinate(0, 2)).getText());
+            assertEquals("e\u0301", grid.getCharacter(new Coordinate(0, 4)).getText());
+            assertEquals(new Coordinate(0, 6), grid.getCursor().coord());
+            return null;
+        });
+    }
+
+    @Test
+    void compressedSnapshotRestoresTheTerminal() {
+        var emulator = new TerminalEmulator(3, 12, () -> 1);
+        emulator.processOutput("one\r\n\u001b[34mtwo\u001b[0m".toCharArray());
+        var restored = new Terminal(emulator.getTerminal().buildCompressedTerminalData());
+
+        assertEquals(emulator.getTerminal().buildTerminalData(), restored.buildTerminalData());
+        assertEquals(emulator.getTerminal().getLastId(), restored.getLastId());
+    }
 }
