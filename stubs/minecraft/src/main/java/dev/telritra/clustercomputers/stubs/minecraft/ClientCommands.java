@@ -49,6 +49,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -176,6 +178,19 @@ public final class ClientCommands {
                     .forEach(sent -> runner.print("player sends " + channel.decode(sent)));
         }
         printedSent.removeIf(sent -> NetworkChannel.CHANNELS.stream().noneMatch(c -> c.sent.contains(sent)));
+        if (serverMenu != null && !serverMenu.m_6875_(runner.game.player)) {
+            // As the server player's tick: a menu no longer valid is closed, and the client's screen with it.
+            serverMenu.m_6877_(runner.game.player);
+            serverMenu = null;
+            clientMenu = null;
+            minecraft.m_91152_(null);
+            runner.print("menu closed: no longer valid");
+        }
+        showMenuAndScreen();
+    }
+
+    /** The open menu's slots as the server has them, and the open screen rendered. */
+    private void showMenuAndScreen() {
         if (serverMenu != null && clientMenu != null) {
             for (int i = 0; i < serverMenu.f_38839_.size(); i++) {
                 clientMenu.f_38839_.get(i).m_269060_(serverMenu.f_38839_.get(i).m_7993_().m_41777_());
@@ -237,6 +252,10 @@ public final class ClientCommands {
             }
             widgets(held, all);
         }
+    }
+
+    private static String text(ItemStack stack) {
+        return stack.m_41619_() ? "empty" : stack.toString();
     }
 
     private static String kind(Object o) {
@@ -356,9 +375,33 @@ public final class ClientCommands {
             mouseX = w.m_252754_() + w.f_93618_ / 2.0;
             mouseY = w.m_252907_() + w.f_93619_ / 2.0;
             boolean pressed = screen.m_6375_(mouseX, mouseY, 0);
-            minecraft.f_91080_.m_6348_(mouseX, mouseY, 0);
+            if (minecraft.f_91080_ != null) {
+                minecraft.f_91080_.m_6348_(mouseX, mouseY, 0);
+            }
             runner.print("clicked widget " + args[0] + " " + kind(w) + " at " + (int) mouseX + "," + (int) mouseY
                     + (pressed ? "" : " (not taken)") + "; screen " + (minecraft.f_91080_ == null ? "closed" : kind(minecraft.f_91080_)));
+        });
+        commands.put("shift", args -> {
+            // A shift-click: the server's menu moves the slot's stack for as long as it moves the same item.
+            if (serverMenu == null) {
+                throw new IllegalStateException("no menu is open");
+            }
+            int index = Integer.parseInt(args[0]);
+            Slot slot = serverMenu.f_38839_.get(index);
+            List<String> before = serverMenu.f_38839_.stream().map(s -> text(s.m_7993_())).toList();
+            for (ItemStack moved = serverMenu.m_7648_(runner.game.player, index);
+                    !moved.m_41619_() && slot.m_7993_().m_41720_() == moved.m_41720_();
+                    moved = serverMenu.m_7648_(runner.game.player, index)) {
+            }
+            showMenuAndScreen();
+            List<String> changed = new ArrayList<>();
+            for (int i = 0; i < before.size(); i++) {
+                String now = text(serverMenu.f_38839_.get(i).m_7993_());
+                if (!now.equals(before.get(i))) {
+                    changed.add("slot " + i + " " + before.get(i) + " -> " + now);
+                }
+            }
+            runner.print("shift-clicked slot " + index + ": " + (changed.isEmpty() ? "nothing moved" : String.join(", ", changed)));
         });
         commands.put("key", args -> {
             int modifiers = 0;

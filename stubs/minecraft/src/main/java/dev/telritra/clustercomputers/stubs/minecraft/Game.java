@@ -201,7 +201,10 @@ public final class Game {
         if (!level.getBlockState(pos).m_60713_(Blocks.AIR)) {
             throw new IllegalStateException("the place is taken by " + id(level.getBlockState(pos).m_60734_()));
         }
-        Block block = ((BlockItem) stack.m_41720_()).block;
+        if (!(stack.m_41720_() instanceof BlockItem item)) {
+            throw new IllegalArgumentException(stack + " is not a block's item");
+        }
+        Block block = item.block;
         BlockState state = block.m_5573_(new BlockPlaceContext(playerFacing));
         level.setBlock(pos, state);
         CompoundTag data = BlockItem.m_186336_(stack);

@@ -27,11 +27,13 @@ import java.util.function.Consumer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -180,6 +182,10 @@ public final class HostRunner {
         return container;
     }
 
+    private List<ItemEntity> droppedItems() {
+        return game.level.entities.stream().filter(ItemEntity.class::isInstance).map(ItemEntity.class::cast).toList();
+    }
+
     private void registerServerCommands() {
         commands.put("start", args -> {
             game.start();
@@ -191,9 +197,24 @@ public final class HostRunner {
         });
         commands.put("place", args -> {
             BlockPos pos = pos(args, 0);
-            Direction facing = args.length > 3 ? direction(args[3]) : Direction.NORTH;
-            BlockState state = game.place(pos, new ItemStack(Game.item("clustercomputers:computer")), facing);
-            print("placed " + text(state) + " at " + text(pos) + " (player facing " + facing.m_122433_() + ")");
+            int i = 3;
+            Direction facing = args.length > i && !List.of("dropped", "named").contains(args[i]) ? direction(args[i++]) : Direction.NORTH;
+            ItemEntity dropped = null;
+            ItemStack stack = new ItemStack(Game.item("clustercomputers:computer"));
+            if (args.length > i + 1 && args[i].equals("dropped")) {
+                dropped = droppedItems().get(Integer.parseInt(args[i + 1]));
+                stack = dropped.stack.m_41777_();
+                i += 2;
+            }
+            if (args.length > i + 1 && args[i].equals("named")) {
+                // As an anvil names the stack.
+                stack.m_41714_(Component.m_237113_(String.join(" ", Arrays.copyOfRange(args, i + 1, args.length))));
+            }
+            BlockState state = game.place(pos, stack, facing);
+            if (dropped != null) {
+                game.level.entities.remove(dropped);
+            }
+            print("placed " + text(state) + " at " + text(pos) + " (player facing " + facing.m_122433_() + ") from " + text(stack));
         });
         commands.put("break", args -> {
             boolean creative = args.length > 3 && args[3].equals("creative");
@@ -277,14 +298,18 @@ public final class HostRunner {
             print(shown + " of " + container.m_6643_() + " slots filled at " + text(pos));
         });
         commands.put("dropped", args -> {
-            int shown = 0;
-            for (Entity entity : game.level.entities) {
-                if (entity instanceof ItemEntity item) {
-                    print("item entity " + text(item.stack) + " at " + item.x + " " + item.y + " " + item.z);
-                    shown++;
+            List<ItemEntity> items = droppedItems();
+            for (int i = 0; i < items.size(); i++) {
+                ItemEntity item = items.get(i);
+                print(i + ": item entity " + text(item.stack) + " at " + item.x + " " + item.y + " " + item.z);
+                // The stack's tooltip as the game builds it: its name, then the lines its block adds.
+                List<Component> tooltip = new ArrayList<>(List.of(item.stack.m_41786_()));
+                if (item.stack.m_41720_() instanceof BlockItem blockItem) {
+                    blockItem.block.m_5871_(item.stack, game.level, tooltip, new TooltipFlag() { });
                 }
+                tooltip.forEach(line -> print("  tooltip " + line));
             }
-            print(shown + " item entities");
+            print(items.size() + " item entities");
         });
         commands.put("sounds", args -> {
             List<Level.PlayedSound> sounds;
@@ -298,7 +323,7 @@ public final class HostRunner {
             }
             print(sounds.size() + " sounds");
         });
-        commands.put("help", args -> print("commands: " + String.join(", ", commands.keySet()) + ", quit"));
+        commands.put("help", args -> print("commands: " + String.join(", ", commands.keySet()) + ", exit"));
     }
 
     public static void main(String[] args) throws Exception {
@@ -313,8 +338,12 @@ public final class HostRunner {
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         // With the client half, "quit" is the player leaving: "exit" ends the runner.
         String exit = runner.commands.containsKey("quit") ? "exit" : "quit";
-        for (String line; (line = in.readLine()) != null && !line.trim().equals(exit); ) {
+        for (String line; (line = in.readLine()) != null && !line.trim().equals(exit) && !line.trim().equals("exit"); ) {
             runner.command(line);
+        }
+        if (exit.equals("exit")) {
+            // As the game exits: the player leaves before the server stops.
+            runner.command("quit");
         }
         if (runner.game.started) {
             runner.command("stop");
