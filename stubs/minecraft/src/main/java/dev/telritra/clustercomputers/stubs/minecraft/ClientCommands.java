@@ -255,7 +255,7 @@ public final class ClientCommands {
     }
 
     private static String text(ItemStack stack) {
-        return stack.m_41619_() ? "empty" : stack.toString();
+        return stack.m_41619_() ? "empty" : HostRunner.text(stack);
     }
 
     private static String kind(Object o) {

@@ -170,7 +170,7 @@ public final class HostRunner {
         return s.toString();
     }
 
-    private static String text(ItemStack stack) {
+    static String text(ItemStack stack) {
         return stack + (stack.m_41782_() ? " " + stack.m_41783_() : "") + (stack.m_41788_() ? " named " + stack.m_41786_() : "");
     }
 
@@ -336,12 +336,12 @@ public final class HostRunner {
         HostRunner runner = new HostRunner(Path.of(words.get(0)), words.size() > 1 ? words.get(1) : DEFAULT_MOD,
                 !serverOnly, line -> System.out.println(line));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
-        // With the client half, "quit" is the player leaving: "exit" ends the runner.
-        String exit = runner.commands.containsKey("quit") ? "exit" : "quit";
-        for (String line; (line = in.readLine()) != null && !line.trim().equals(exit) && !line.trim().equals("exit"); ) {
+        // "exit" ends the runner; so does "quit" without the client half (with it, "quit" is the player leaving).
+        boolean client = runner.commands.containsKey("quit");
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("exit") && (client || !line.trim().equals("quit")); ) {
             runner.command(line);
         }
-        if (exit.equals("exit")) {
+        if (client) {
             // As the game exits: the player leaves before the server stops.
             runner.command("quit");
         }
