@@ -71,6 +71,7 @@ class ComputerSubscriptionStreamer<ReqT, RespT>
             logger.trace("Not forwarding error because this streamer was already closed", t);
             return;
         }
+        this.requestStream = null;
         logger.trace("Forwarding error", t);
         errorCallback.accept(t);
     }
@@ -78,6 +79,7 @@ class ComputerSubscriptionStreamer<ReqT, RespT>
     @Override
     public void onCompleted() {
         logger.trace("Stream completed");
+        this.requestStream = null;
         completedCallback.run();
     }
 
