@@ -108,6 +108,17 @@ class TerminalEmulatorTest {
     }
 
     @Test
+    void reverseLineFeedMovesUpBelowTheScrollRegion() {
+        var emulator = new TerminalEmulator(6, 10, () -> 1);
+        // Scroll region on rows 1 to 3, then the cursor to row 5 and RI.
+        emulator.processOutput("\u001b[1;3r\u001b[5;1H\u001bM".toCharArray());
+        emulator.getTerminal().visitGrid(grid -> {
+            assertEquals(new Coordinate(3, 0), grid.getCursor().coord());
+            return null;
+        });
+    }
+
+    @Test
     void compressedSnapshotRestoresTheTerminal() {
         var emulator = new TerminalEmulator(3, 12, () -> 1);
         emulator.processOutput("one\r\n\u001b[34mtwo\u001b[0m".toCharArray());

@@ -31,11 +31,11 @@ public enum C1 {
             // currentPosition equals the grid cursor, so this move is added only when a line wrap
             // is pending.
             ActionUtils.moveCursor(grid, payloads, currentPosition);
-        } else if (grid.isCursorInScrollRegion()) {
+        } else if (currentPosition.row() > 0) {
             // Move the cursor up by one
             Coordinate newPosition = currentPosition.decrementRow();
-            // This is reached only inside the scroll region below its top. Outside the region RI
-            // emits nothing.
+            // This is reached inside the scroll region below its top, or outside the region below
+            // the top screen row. On the top screen row outside the region RI emits nothing.
             payloads.addTerminal(PayloadConstructors.moveCursor(newPosition.asProtobuf()));
         }
 
