@@ -62,7 +62,7 @@ public final class ComputerDeploymentStatusOuterClass {
       "ment_status.deployed_computer_present_whe" +
       "n_state_ready\022Ddeployed_computer must be " +
       "present only when the state is STATE_READY" +
-      "\0320(this.state == 3) != has(this.deployed_c" +
+      "\0320(this.state == 3) == has(this.deployed_c" +
       "omputer)B:\n6dev.telritra.clustercomputers" +
       ".lib.proto.deployer.modelP\001b\006proto3"
     };
