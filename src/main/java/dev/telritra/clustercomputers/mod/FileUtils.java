@@ -37,6 +37,9 @@ public final class FileUtils {
 
         byte[] bytes;
         try (InputStream stream = FileUtils.class.getResourceAsStream(name)) {
+            if (stream == null) {
+                throw new IOException("Resource not found: " + name);
+            }
             bytes = stream.readAllBytes();
         }
 
