@@ -305,7 +305,13 @@ class ClientComputerActor implements AutoCloseable {
         LOGGER.trace("{} Closing: {}", createLogPrefix(), this);
 
         // Pending commands are discarded so ShutDown runs next rather than after the backlog.
-        commands.clear();
+        // Attached computers among them are closed, since nothing else holds them.
+        Command pending;
+        while ((pending = commands.poll()) != null) {
+            if (pending instanceof Attached attached) {
+                asyncCloser.submit(attached.attachedComputer());
+            }
+        }
         tell(ShutDown.INSTANCE);
         LOGGER.trace("{} Waiting for command loop to exit", createLogPrefix());
         try {
