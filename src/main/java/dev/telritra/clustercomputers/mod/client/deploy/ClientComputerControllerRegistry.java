@@ -310,11 +310,9 @@ public class ClientComputerControllerRegistry implements AutoCloseable {
                 return false;
             }
 
-            // The idle task is not cancelled here. When it runs, it finds no entry and returns
-            // without closing anything.
-            if (idleFutures.containsKey(id)) {
-                idleFutures.remove(id);
-            }
+            // The idle task is cancelled here, so it can't close a controller created later for
+            // the same ID.
+            markActive(id);
 
             if (deletionFutures.containsKey(controller)) {
                 waitForDeletionFuture(id, deletionFutures.get(controller));
