@@ -247,6 +247,10 @@ class TerminalActor implements AutoCloseable {
 
         workerStatus = null;
         listener.computerFailed(command.stamp(), command.error());
+        if (stashedAttachedComputer != null) {
+            initWorker(stashedAttachedComputer);
+            stashedAttachedComputer = null;
+        }
     }
 
     private void visit(SendInput command) {
