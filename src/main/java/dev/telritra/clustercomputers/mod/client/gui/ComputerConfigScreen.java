@@ -322,6 +322,7 @@ class ComputerConfigScreen extends Screen {
     private void updateTemplateComponentsIfNeeded() {
         ComputerTemplateMeta newActiveTemplate =
                 computerController.getTemplate().orElse(null);
+        boolean activeKnownChanged = (activeTemplate == null) != (newActiveTemplate == null);
         // Only the transition to unknown is logged, not every frame.
         if (newActiveTemplate == null) {
             if (activeTemplate != null) {
@@ -342,7 +343,8 @@ class ComputerConfigScreen extends Screen {
         List<ComputerTemplateMeta> newAvailableTemplates = computerController.getAvailableTemplates();
         // Compared against a private copy, so changes to the controller's list are detected on the
         // next frame.
-        if (cycleTemplateButton == null || !Objects.equals(availableTemplates, newAvailableTemplates)) {
+        if (cycleTemplateButton == null || activeKnownChanged
+                || !Objects.equals(availableTemplates, newAvailableTemplates)) {
             LOGGER.trace("{} Available templates changed: {}", logPrefix, newAvailableTemplates);
 
             availableTemplates = List.copyOf(newAvailableTemplates);
