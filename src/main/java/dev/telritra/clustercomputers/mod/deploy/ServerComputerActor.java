@@ -1112,6 +1112,9 @@ class ServerComputerActor implements AutoCloseable {
         LOGGER.error("{} Attachment disconnected for computer: {}", createLogPrefix(), createdComputer, command.error());
         progress.add("Attachment disconnected. See Minecraft server logs for details");
         setCreatedComputer(null, false);
+        if (stashedComputer != null) {
+            applyStashedComputer();
+        }
 
         // Don't back off if this was a long time after deployment.
         if (System.nanoTime() - lastDeploymentTimeNanos >= DISCONNECT_PROBATION_TIME_NANOS) {
