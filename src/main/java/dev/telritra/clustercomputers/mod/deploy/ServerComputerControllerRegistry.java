@@ -11,6 +11,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.slf4j.Logger;
@@ -181,7 +182,19 @@ public class ServerComputerControllerRegistry implements AutoCloseable {
         assert !idleFutures.containsKey(id) : id;
 
         // Set up a future to delete the computer after the idle timeout.
-        var idleFuture = pools.scheduler().schedule(() -> deleteOnIdleTimeout(id), idleTimeoutSecs, TimeUnit.SECONDS);
+        var self = new AtomicReference<Future<?>>();
+        var idleFuture = pools.scheduler().schedule(() -> {
+            lock.lock();
+            try {
+                // Only the task currently registered for this id may delete the controller.
+                if (idleFutures.get(id) == self.get()) {
+                    deleteOnIdleTimeout(id);
+                }
+            } finally {
+                lock.unlock();
+            }
+        }, idleTimeoutSecs, TimeUnit.SECONDS);
+        self.set(idleFuture);
         idleFutures.put(id, idleFuture);
         LOGGER.trace("Started ServerComputerController idle timeout: id={}, idleTimeoutSecs={}, idleFuture={}",
                 id, idleTimeoutSecs, idleFuture);
@@ -282,8 +295,8 @@ public class ServerComputerControllerRegistry implements AutoCloseable {
 
             // Remove the idle future, if it exists.
             if (idleFutures.containsKey(id)) {
-                // Removing without cancelling is enough: when the timer fires, deleteOnIdleTimeout
-                // finds no entry and returns.
+                // Removing without cancelling is enough: when the timer fires, its task no longer
+                // finds itself registered and returns.
                 idleFutures.remove(id);
             }
 
