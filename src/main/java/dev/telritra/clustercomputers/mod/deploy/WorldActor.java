@@ -513,8 +513,14 @@ class WorldActor implements AutoCloseable {
 
         if (!this.workerStampMatches(command.stamp())) return;
 
-        // The worker is dropped without being cancelled or released here.
-        this.workerStatus = null;
+        // The worker is dropped without being cancelled or released here. A computer stashed
+        // while it was being released is attached in its place.
+        if (this.stashedAttachedComputer != null) {
+            this.initWorker(this.stashedAttachedComputer);
+        } else {
+            this.workerStatus = null;
+        }
+        this.stashedAttachedComputer = null;
         this.listener.computerFailed(command.stamp(), command.error());
     }
 
