@@ -54,8 +54,8 @@ class ClientComputerMessageHandler {
         Objects.requireNonNull(context, "context");
         LOGGER.debug("Received message: {}", message);
 
-        getComputerController(message.id())
-                .ifPresent(controller -> controller.updateAttachParams(message));
+        enqueueOnMainThread((msg, ctx) -> getComputerController(msg.id())
+                .ifPresent(controller -> controller.updateAttachParams(msg)), message, context);
     }
 
     public static void sendComputerStatus(ComputerStatusMessage message, NetworkManager.PacketContext context) {
@@ -63,8 +63,8 @@ class ClientComputerMessageHandler {
         Objects.requireNonNull(context, "context");
         LOGGER.debug("Received message: {}", message);
 
-        getComputerController(message.id())
-                .ifPresent(controller -> controller.initStatus(message));
+        enqueueOnMainThread((msg, ctx) -> getComputerController(msg.id())
+                .ifPresent(controller -> controller.initStatus(msg)), message, context);
     }
 
     public static void sendComputerStatusUpdate(ComputerStatusUpdateMessage message, NetworkManager.PacketContext context) {
@@ -72,7 +72,7 @@ class ClientComputerMessageHandler {
         Objects.requireNonNull(context, "context");
         LOGGER.debug("Received message: {}", message);
 
-        getComputerController(message.id())
-                .ifPresent(controller -> controller.updateStatus(message));
+        enqueueOnMainThread((msg, ctx) -> getComputerController(msg.id())
+                .ifPresent(controller -> controller.updateStatus(msg)), message, context);
     }
 }
