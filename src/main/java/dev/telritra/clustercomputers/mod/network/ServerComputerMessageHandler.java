@@ -99,6 +99,12 @@ class ServerComputerMessageHandler {
     public static void requestTerminalAttachParams(RequestTerminalAttachParamsMessage message, NetworkManager.PacketContext context) {
         Objects.requireNonNull(message, "message");
         Objects.requireNonNull(context, "context");
+        enqueueOnMainThread(ServerComputerMessageHandler::requestTerminalAttachParamsInMainThread, message, context);
+    }
+
+    private static void requestTerminalAttachParamsInMainThread(RequestTerminalAttachParamsMessage message, NetworkManager.PacketContext context) {
+        Objects.requireNonNull(message, "message");
+        Objects.requireNonNull(context, "context");
         ServerPlayer sender = validateAndGetSender(message, context).orElse(null);
         if (sender == null) return;
         LOGGER.debug("Received message: sender={}, message={}", sender, message);
@@ -132,6 +138,12 @@ class ServerComputerMessageHandler {
     public static void setComputerTemplate(SetComputerTemplateMessage message, NetworkManager.PacketContext context) {
         Objects.requireNonNull(message, "message");
         Objects.requireNonNull(context, "context");
+        enqueueOnMainThread(ServerComputerMessageHandler::setComputerTemplateInMainThread, message, context);
+    }
+
+    private static void setComputerTemplateInMainThread(SetComputerTemplateMessage message, NetworkManager.PacketContext context) {
+        Objects.requireNonNull(message, "message");
+        Objects.requireNonNull(context, "context");
         ServerPlayer sender = validateAndGetSender(message, context).orElse(null);
         if (sender == null) return;
         LOGGER.debug("Received message: sender={}, message={}", sender, message);
@@ -142,6 +154,12 @@ class ServerComputerMessageHandler {
 
     // MSG = SetComputerPowerMessage
     public static void setComputerPower(SetComputerPowerMessage message, NetworkManager.PacketContext context) {
+        Objects.requireNonNull(message, "message");
+        Objects.requireNonNull(context, "context");
+        enqueueOnMainThread(ServerComputerMessageHandler::setComputerPowerInMainThread, message, context);
+    }
+
+    private static void setComputerPowerInMainThread(SetComputerPowerMessage message, NetworkManager.PacketContext context) {
         Objects.requireNonNull(message, "message");
         Objects.requireNonNull(context, "context");
         ServerPlayer sender = validateAndGetSender(message, context).orElse(null);
