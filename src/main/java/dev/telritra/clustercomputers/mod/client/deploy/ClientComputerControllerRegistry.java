@@ -10,6 +10,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.function.IntSupplier;
 
@@ -205,7 +206,19 @@ public class ClientComputerControllerRegistry implements AutoCloseable {
         // Read on every idle period, so a changed setting applies from the next markIdle.
         int idleTimeoutSecs = idleTimeoutSecsSupplier.getAsInt();
         // The task runs on the scheduler thread and has to take the lock itself.
-        var idleFuture = pools.scheduler().schedule(() -> deleteOnIdleTimeout(id), idleTimeoutSecs, TimeUnit.SECONDS);
+        var self = new AtomicReference<Future<?>>();
+        var idleFuture = pools.scheduler().schedule(() -> {
+            lock.lock();
+            try {
+                // Only the task currently registered for this id may delete the controller.
+                if (idleFutures.get(id) == self.get()) {
+                    deleteOnIdleTimeout(id);
+                }
+            } finally {
+                lock.unlock();
+            }
+        }, idleTimeoutSecs, TimeUnit.SECONDS);
+        self.set(idleFuture);
         idleFutures.put(id, idleFuture);
         LOGGER.trace("Started ClientComputerController idle timeout: id={}, idleTimeoutSecs={}, idleFuture={}", id, idleTimeoutSecs, idleFuture);
     }
