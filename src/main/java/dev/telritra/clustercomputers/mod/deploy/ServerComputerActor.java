@@ -213,7 +213,13 @@ class ServerComputerActor implements AutoCloseable {
         LOGGER.trace("{} Closing: {}", createLogPrefix(), this);
         // Dropping queued commands lets ShutDown run right after the command in progress. Commands
         // told after this are queued but never run, because the loop exits after ShutDown.
-        commands.clear();
+        // Deployed computers among them are closed, since nothing else holds them.
+        Command pending;
+        while ((pending = commands.poll()) != null) {
+            if (pending instanceof Deployed deployed) {
+                asyncCloser.submit(deployed.createdComputer());
+            }
+        }
         tell(ShutDown.INSTANCE);
 
         LOGGER.trace("{} Waiting for command loop to exit", createLogPrefix());
