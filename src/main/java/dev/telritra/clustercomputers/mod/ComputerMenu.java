@@ -54,8 +54,7 @@ public class ComputerMenu extends AbstractContainerMenu {
         this.rowCount = ParamUtils.requireNoLessThan(1, rowCount, "rowCount");
         this.columnCount = ParamUtils.requireNoLessThan(1, columnCount, "columnCount");
 
-        // 9 equals CONTAINER_SIZE (3 × 3).
-        m_38869_(container, 9);
+        m_38869_(container, CONTAINER_SIZE);
         container.m_5856_(playerInventory.f_35978_);
 
         initSlots(playerInventory);

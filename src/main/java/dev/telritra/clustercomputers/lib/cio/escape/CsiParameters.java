@@ -91,9 +91,7 @@ public class CsiParameters {
      */
     public CsiParameters(int count, int[] params) {
         Objects.requireNonNull(params, "params");
-        // The literal 16 must stay equal to MAX_PARAMS, because the copy below writes count
-        // entries into an array of MAX_PARAMS.
-        ParamUtils.requireInRange(0, 16, count, "count");
+        ParamUtils.requireInRange(0, MAX_PARAMS, count, "count");
         if (params.length < count) {
             throw new IllegalArgumentException(String.format(
                     "params length must not be less than count: " +

@@ -192,7 +192,7 @@ class ComputerConfigScreen extends Screen {
     private void initStatusBar() {
         // y offset inside the panel is 175 - 11 - 4 = 160.
         statusBar = new ComputerStatusBar(computerController,
-                startPos.addY(TOTAL_SIZE.height() - 11 - STATUS_BAR_BOTTOM_OFFSET),
+                startPos.addY(TOTAL_SIZE.height() - ComputerStatusBar.HEIGHT - STATUS_BAR_BOTTOM_OFFSET),
                 TOTAL_SIZE.width(), f_96547_, true, false, f_96541_ == null ? null : f_96541_.f_91073_);
         m_169394_(statusBar);
     }

@@ -103,7 +103,7 @@ public class ComputerInventoryScreen extends AbstractContainerScreen<ComputerMen
     private void initStatusBar() {
         // Same layout as the config screen: y offset 175 - 11 - 4 = 160.
         this.statusBar = new ComputerStatusBar(this.computerController,
-                new ScreenCoordinate(this.f_97735_, this.f_97736_ + this.f_97727_ - 11 - STATUS_BAR_BOTTOM_OFFSET),
+                new ScreenCoordinate(this.f_97735_, this.f_97736_ + this.f_97727_ - ComputerStatusBar.HEIGHT - STATUS_BAR_BOTTOM_OFFSET),
                 this.f_97726_, this.f_96547_, false, false, this.f_96541_ == null ? null : this.f_96541_.f_91073_);
         m_169394_(this.statusBar);
     }

@@ -189,7 +189,7 @@ public class ComputerTerminalScreen extends Screen {
     private void initStatusBar() {
         this.statusBar = new ComputerStatusBar(
                 this.computerController,
-                this.startPos.addY(this.totalSize.height() - 11 - STATUS_BAR_BOTTOM_OFFSET),
+                this.startPos.addY(this.totalSize.height() - ComputerStatusBar.HEIGHT - STATUS_BAR_BOTTOM_OFFSET),
                 this.totalSize.width(),
                 this.f_96547_,
                 false,
