@@ -97,13 +97,12 @@ public class ComputerBlock extends BaseEntityBlock {
       return null;
     }
 
-    // m_152132_ gives a ticker only when blockEntityType matches COMPUTER_BLOCK_ENTITY, which
-    // keeps the cast below valid.
+    // m_152132_ gives a ticker only when blockEntityType matches COMPUTER_BLOCK_ENTITY.
     return ComputerBlock.m_152132_(
         blockEntityType,
         ClusterComputers.COMPUTER_BLOCK_ENTITY.get(),
         (tickLevel, tickPos, tickState, tickBlockEntity) -> ComputerBlockEntity.tickServer(
-            tickLevel, tickPos, tickState, (ComputerBlockEntity) tickBlockEntity)
+            tickLevel, tickPos, tickState, tickBlockEntity)
     );
   }
 

@@ -11,7 +11,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -45,7 +44,7 @@ public class ComputerMenu extends AbstractContainerMenu {
                         ComputerId id,
                         int rowCount,
                         int columnCount) {
-        super((MenuType<?>) ClusterComputers.COMPUTER_MENU.get(), containerId);
+        super(ClusterComputers.COMPUTER_MENU.get(), containerId);
         Objects.requireNonNull(playerInventory, "playerInventory");
         this.container = Objects.requireNonNull(container, "container");
         this.id = Objects.requireNonNull(id, "id");

@@ -72,8 +72,7 @@ class ComputerCreator implements Callable<ComputerCreator.Result> {
     LOGGER.info("{} Attaching to computer from server with params: {}", createLogPrefix(), params);
     progress.add("Attaching to computer from server");
 
-    WorldIoService ioService = attachmentService.attach(params, progress);
-    return ioService;
+    return attachmentService.attach(params, progress);
   }
 
   private String createLogPrefix() {

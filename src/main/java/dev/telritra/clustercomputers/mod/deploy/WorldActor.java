@@ -381,7 +381,7 @@ class WorldActor implements AutoCloseable {
     }
 
     private boolean workerStampMatches(long expectedStamp) {
-        Long actualStamp = this.workerStatus == null ? null : (long)this.workerStatus.worker().getStamp();
+        Long actualStamp = this.workerStatus == null ? null : this.workerStatus.worker().getStamp();
         // The expected stamp is boxed to compare with a possibly null actual stamp, so a missing
         // worker never matches.
         if (Objects.equals(expectedStamp, actualStamp)) {

@@ -237,7 +237,6 @@ class ComputerConfigScreen extends Screen {
             cycleTemplateButton.f_93623_ = false;
             cycledTemplate = null;
         } else {
-            // The cast is needed because the callback's template arrives untyped.
             cycleTemplateButton = CycleButton.m_168894_(this::getTemplateComponent)
                     .m_232498_(template -> CYCLE_TEMPLATE_BUTTON_TOOLTIP)
                     .m_168929_()
@@ -247,7 +246,7 @@ class ComputerConfigScreen extends Screen {
                             startPos.y() + CYCLE_TEMPLATE_BUTTON_POSITION.height(),
                             CYCLE_TEMPLATE_BUTTON_SIZE.width(), CYCLE_TEMPLATE_BUTTON_SIZE.height(),
                             CYCLE_TEMPLATE_BUTTON_NAME,
-                            (button, template) -> onTemplateButtonCycle(button, (ComputerTemplateMeta) template));
+                            this::onTemplateButtonCycle);
             // A rebuild resets the selection to the active template. Any unsubmitted choice is
             // dropped and submit is disabled until the user cycles again.
             cycledTemplate = activeTemplate;
