@@ -1,5 +1,6 @@
 package dev.telritra.clustercomputers.lib.cio;
 
+import dev.telritra.clustercomputers.lib.cio.escape.Codes;
 import dev.telritra.clustercomputers.lib.common.ParamUtils;
 import dev.telritra.clustercomputers.lib.proto.terminal.model.TerminalKey;
 import dev.telritra.clustercomputers.lib.proto.terminal.model.TerminalKeyModifiers;
@@ -121,7 +122,7 @@ class StandardInputEncoder {
 
     return switch (key) {
       // Escape and Enter carry only the alt modifier; shift and ctrl are dropped.
-      case TERMINAL_KEY_ESCAPE -> this.encodeAltEscOnly(0x1b, modifiers);
+      case TERMINAL_KEY_ESCAPE -> this.encodeAltEscOnly(Codes.ESC, modifiers);
       case TERMINAL_KEY_ENTER -> this.encodeAltEscOnly(0x0d, modifiers);
       case TERMINAL_KEY_TAB -> this.encodeTab(modifiers);
       case TERMINAL_KEY_BACKSPACE -> this.encodeBackspace(modifiers);
@@ -326,7 +327,7 @@ class StandardInputEncoder {
     Objects.requireNonNull(modifiers, "modifiers");
 
     // when used with ctrl, send backspace instead
-    int codePoint = modifiers.getControl() ? 0x08 : 0x7f;
+    int codePoint = modifiers.getControl() ? 0x08 : Codes.DEL;
     return this.encodeAltEscOnly(codePoint, modifiers);
   }
 
@@ -345,7 +346,7 @@ class StandardInputEncoder {
       // Lowercase maps like its uppercase letter. For example, 'a' (97) gives 1.
       return codePoint - '`'; // 96
     } else if (codePoint == '?') { // 63
-      return 0x7f; // 127
+      return Codes.DEL;
     } else {
       // Anything else, such as digits, passes through unchanged.
       return codePoint;

@@ -149,7 +149,7 @@ public enum C0 {
      * tells whether one does.
      */
     public static boolean isC0(int codePoint) {
-        return codePoint >= 0x00 && codePoint <= 0x1f || codePoint == 0x7f;
+        return codePoint >= 0x00 && codePoint <= 0x1f || codePoint == Codes.DEL;
     }
 
 

@@ -45,7 +45,7 @@ class CsiSubparser implements StandardOutputSubparser {
         assert state == State.PRIVATE : state;
 
         // Private parameter bytes
-        if (0x3c <= codePoint && codePoint <= 0x3f) {
+        if (Codes.CSI_PRIVATE_MIN <= codePoint && codePoint <= Codes.CSI_PRIVATE_MAX) {
             this.privateBytes.appendCodePoint(codePoint);
             return Result.CONTINUE;
         }
@@ -58,7 +58,7 @@ class CsiSubparser implements StandardOutputSubparser {
 
         // ESC is tested before C0.isC0, so it ends this sequence instead of being run as a
         // control.
-        if (codePoint == 0x1b) {
+        if (codePoint == Codes.ESC) {
             // New escape sequence
             logAborted(Result.ABORT_AND_REPARSE_AS_TEXT);
             return Result.ABORT_AND_REPARSE_AS_TEXT;
@@ -82,7 +82,7 @@ class CsiSubparser implements StandardOutputSubparser {
         assert state == State.PARAMS : state;
 
         // Parameter bytes
-        if (0x30 <= codePoint && codePoint <= 0x3f) {
+        if (Codes.CSI_PARAMETER_MIN <= codePoint && codePoint <= Codes.CSI_PARAMETER_MAX) {
             this.paramBytes.appendCodePoint(codePoint);
             return Result.CONTINUE;
         }
@@ -93,7 +93,7 @@ class CsiSubparser implements StandardOutputSubparser {
             return Result.ABORT_AND_DISCARD;
         }
 
-        if (codePoint == 0x1b) {
+        if (codePoint == Codes.ESC) {
             // New escape sequence
             logAborted(Result.ABORT_AND_REPARSE_AS_TEXT);
             return Result.ABORT_AND_REPARSE_AS_TEXT;
@@ -117,7 +117,7 @@ class CsiSubparser implements StandardOutputSubparser {
         assert state == State.INTERMEDIATE : state;
 
         // Intermediate bytes
-        if (0x20 <= codePoint && codePoint <= 0x2f) {
+        if (Codes.CSI_INTERMEDIATE_MIN <= codePoint && codePoint <= Codes.CSI_INTERMEDIATE_MAX) {
             this.intermediateBytes.appendCodePoint(codePoint);
             return Result.CONTINUE;
         }
@@ -128,7 +128,7 @@ class CsiSubparser implements StandardOutputSubparser {
             return Result.ABORT_AND_DISCARD;
         }
 
-        if (codePoint == 0x1b) {
+        if (codePoint == Codes.ESC) {
             // New escape sequence
             logAborted(Result.ABORT_AND_REPARSE_AS_TEXT);
             return Result.ABORT_AND_REPARSE_AS_TEXT;
@@ -152,7 +152,7 @@ class CsiSubparser implements StandardOutputSubparser {
         assert state == State.INTERMEDIATE : state;
 
         // Final bytes outside '@' to '~', such as DEL or non-ASCII, emit nothing.
-        if (!(0x40 <= finalByte && finalByte <= 0x7e)) {
+        if (!(Codes.CSI_FINAL_MIN <= finalByte && finalByte <= Codes.CSI_FINAL_MAX)) {
             warnInvalidCsi("CSI escape sequence has invalid final byte", finalByte);
             return;
         }

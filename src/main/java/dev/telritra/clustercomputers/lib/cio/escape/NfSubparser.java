@@ -30,11 +30,11 @@ class NfSubparser implements StandardOutputSubparser {
         Objects.requireNonNull(generatorConsumer, "generatorConsumer");
 
         // Any number of intermediate bytes is accepted before the final byte.
-        if (0x20 <= codePoint && codePoint <= 0x2f) {
+        if (Codes.NF_INTERMEDIATE_MIN <= codePoint && codePoint <= Codes.NF_INTERMEDIATE_MAX) {
             // Intermediate byte
             this.sequence.appendCodePoint(codePoint);
             return Result.CONTINUE;
-        } else if (0x30 <= codePoint && codePoint <= 0x7e) {
+        } else if (Codes.NF_FINAL_MIN <= codePoint && codePoint <= Codes.NF_FINAL_MAX) {
             // Final byte
             this.sequence.appendCodePoint(codePoint);
             logFinishedSequence();
@@ -49,7 +49,7 @@ class NfSubparser implements StandardOutputSubparser {
             return Result.ABORT_AND_DISCARD;
         }
 
-        if (codePoint == 0x1b) {
+        if (codePoint == Codes.ESC) {
             // New escape sequence
             logAborted(Result.ABORT_AND_REPARSE_AS_TEXT);
             return Result.ABORT_AND_REPARSE_AS_TEXT;

@@ -40,14 +40,14 @@ class OscSubparser implements StandardOutputSubparser {
         assert state == State.DEFAULT : state;
 
         // BEL terminates the sequence, which is then ignored
-        if (0x07 == codePoint) {
+        if (Codes.BEL == codePoint) {
             warnIgnoring();
             return Result.FINISH;
         }
 
         // The ESC is not stored in the content; the next code point decides whether it was a
         // terminator.
-        if (0x1b == codePoint) {
+        if (Codes.ESC == codePoint) {
             // This might be the start of the string terminator
             state = State.ESCAPE;
             return Result.CONTINUE;
@@ -69,7 +69,7 @@ class OscSubparser implements StandardOutputSubparser {
         assert state == State.ESCAPE : state;
 
         // Final byte of string terminator
-        if ('\\' == codePoint) {
+        if (Codes.ST == codePoint) {
             warnIgnoring();
             return Result.FINISH;
         }

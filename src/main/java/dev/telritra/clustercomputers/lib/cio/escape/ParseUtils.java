@@ -43,6 +43,6 @@ final class ParseUtils {
     public static boolean isAbortionC0Code(int codePoint) {
         // ESC is not included; each subparser handles it separately. Callers test this before
         // C0.isC0, so CAN and SUB abort rather than run.
-        return codePoint == 0x18 || codePoint == 0x1a;
+        return codePoint == Codes.CAN || codePoint == Codes.SUB;
     }
 }

@@ -157,7 +157,7 @@ public class StandardOutputParser {
 
         // The order of the cases below is important!
 
-        if (codePoint == 0x1B /* ESC */) {
+        if (codePoint == Codes.ESC) {
             // Begin escape sequence
             addPendingText(generators);
             // Flushing before changing state makes text preceding the ESC come before any actions
@@ -187,11 +187,11 @@ public class StandardOutputParser {
         // The order of the cases below is important!
         // In particular, CSI and OSC are checked before the other C1 codes.
 
-        if (codePoint == 0x5B /* CSI */) {
+        if (codePoint == Codes.CSI) {
             logger.trace("Beginning to parse CSI escape sequence");
             state = State.DELEGATING;
             subParser = new CsiSubparser();
-        } else if (codePoint == 0x5D /* OSC */) {
+        } else if (codePoint == Codes.OSC) {
             logger.trace("Beginning to parse OSC escape sequence");
             state = State.DELEGATING;
             subParser = new OscSubparser();
@@ -200,7 +200,7 @@ public class StandardOutputParser {
             logger.trace("Parsed C1 code: {}", c1);
             generators.add(c1.getActionGenerator());
             state = State.TEXT;
-        } else if (0x20 <= codePoint && codePoint <= 0x2F) {
+        } else if (Codes.NF_INTERMEDIATE_MIN <= codePoint && codePoint <= Codes.NF_INTERMEDIATE_MAX) {
             logger.trace("Beginning to parse nF escape sequence");
             state = State.DELEGATING;
             subParser = new NfSubparser(codePoint);
@@ -208,7 +208,7 @@ public class StandardOutputParser {
             logger.trace("Aborting escape sequence: `ESC`");
             // An aborted sequence emits nothing; the ESC is dropped.
             state = State.TEXT;
-        } else if (codePoint == 0x1B /* ESC */) {
+        } else if (codePoint == Codes.ESC) {
             // Ignore the first ESC char and parse the second
             logger.trace("Found double ESC; ignoring first one");
         } else if (C0.isC0(codePoint)) {
