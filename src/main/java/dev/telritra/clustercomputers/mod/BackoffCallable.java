@@ -85,17 +85,17 @@ public class BackoffCallable<V> implements Callable<V> {
 
   @Override
   public String toString() {
-    StringBuilder mapAsString = new StringBuilder();
-    mapAsString.append(getClass().getSimpleName()); // Preserve subclass names
-    mapAsString.append('[');
+    StringBuilder builder = new StringBuilder();
+    builder.append(getClass().getSimpleName()); // Preserve subclass names
+    builder.append('[');
 
     StringJoiner fields = new StringJoiner(", ");
     fields.add("policy=" + policy);
     fields.add("callable=" + callable);
     fields.add("reporter=" + reporter);
-    mapAsString.append(fields);
+    builder.append(fields);
 
-    mapAsString.append(']');
-    return mapAsString.toString();
+    builder.append(']');
+    return builder.toString();
   }
 }

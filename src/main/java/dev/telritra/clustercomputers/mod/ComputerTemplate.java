@@ -84,10 +84,10 @@ public record ComputerTemplate(ComputerTemplateId id,
         // round trip silently falls back to defaults.
         var config = Config.inMemory();
 
-        List<Config> envVarConfigs = envVars.stream().map(var -> {
+        List<Config> envVarConfigs = envVars.stream().map(envVar -> {
             Config varConfig = Config.inMemory();
-            varConfig.set("name", var.getName());
-            varConfig.set("value", var.getValue());
+            varConfig.set("name", envVar.getName());
+            varConfig.set("value", envVar.getValue());
             return varConfig;
         }).toList();
 
@@ -130,9 +130,9 @@ public record ComputerTemplate(ComputerTemplateId id,
 
         // Each element here has passed isValidEnvVarConfig.
         List<Config> envVarConfigs = config.get("envVars");
-        List<EnvironmentVariable> envVars = envVarConfigs.stream().map(var -> EnvironmentVariable.newBuilder()
-                .setName(var.get("name"))
-                .setValue(var.get("value"))
+        List<EnvironmentVariable> envVars = envVarConfigs.stream().map(envVarConfig -> EnvironmentVariable.newBuilder()
+                .setName(envVarConfig.get("name"))
+                .setValue(envVarConfig.get("value"))
                 .build()
         ).toList();
 

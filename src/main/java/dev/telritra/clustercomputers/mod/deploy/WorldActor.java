@@ -131,7 +131,7 @@ class WorldActor implements AutoCloseable {
     public record SendWorldSubscriptionUpdate(WorldSubscriptionUpdate update) implements Command {
 
         public SendWorldSubscriptionUpdate {
-            Objects.requireNonNull(update, "result");
+            Objects.requireNonNull(update, "update");
         }
 
         /// {@inheritDoc}

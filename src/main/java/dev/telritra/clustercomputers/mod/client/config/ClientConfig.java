@@ -25,7 +25,7 @@ public class ClientConfig implements AutoCloseable {
      * Default for "terminal.font". The spec checks it as a resource location, the same as any
      * value the user sets.
      */
-    public static final String DEFAUlT_TERMINAL_FONT = "clustercomputers:monocraft";
+    public static final String DEFAULT_TERMINAL_FONT = "clustercomputers:monocraft";
 
     private static final Logger LOGGER = ClusterComputersLogger.getLogger(ClientConfig.class);
 
@@ -223,7 +223,7 @@ public class ClientConfig implements AutoCloseable {
         CONFIG_SPEC.defineInRange(
                 "computer.maxActive", 64, 1, Integer.MAX_VALUE);
 
-        CONFIG_SPEC.define("terminal.font", DEFAUlT_TERMINAL_FONT,
+        CONFIG_SPEC.define("terminal.font", DEFAULT_TERMINAL_FONT,
                             ConfigValidators.RESOURCE_LOCATION::validate);
         CONFIG_SPEC.define("terminal.scaleMethod", TerminalScaleMethod.FIT_ASCII,
                             ConfigValidators.enumValidator(TerminalScaleMethod.class)::validate);
