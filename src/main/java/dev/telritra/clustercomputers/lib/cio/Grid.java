@@ -164,7 +164,7 @@ public class Grid implements GridView<Line> {
      * This is the initial cursor and the fallback for restoreCursor: top-left, a blank space with
      * default colors and no style, and no pending wrap.
      */
-    private static final NativeCursor DEFAULT_CURSOR = new NativeCursor(new Coordinate(0, 0),
+    private static final NativeCursor DEFAULT_CURSOR = new NativeCursor(Coordinate.ZERO,
                                                       TerminalCharacter.newBuilder()
                                                                        .setText(" ")
                                                                        .setForegroundColor(TerminalColor.newBuilder()

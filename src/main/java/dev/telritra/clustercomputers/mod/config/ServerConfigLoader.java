@@ -3,6 +3,7 @@ package dev.telritra.clustercomputers.mod.config;
 import dev.telritra.clustercomputers.lib.cio.client.BasicCredentials;
 import dev.telritra.clustercomputers.lib.cio.client.TlsParams;
 import dev.telritra.clustercomputers.lib.common.ClusterComputersLogger;
+import dev.telritra.clustercomputers.lib.common.ParamUtils;
 import dev.telritra.clustercomputers.lib.proto.deployer.model.NetworkAddress;
 import dev.telritra.clustercomputers.mod.ComputerTemplate;
 import dev.telritra.clustercomputers.mod.ComputerTemplateId;
@@ -62,7 +63,7 @@ public final class ServerConfigLoader {
     // Deployment
     CONFIG_SPEC.define("deployer.host", HOST_PLACEHOLDER, ConfigValidators.NON_EMPTY_STRING::validate);
     // Limited to the valid TCP port range, 1 to 65535.
-    CONFIG_SPEC.defineInRange("deployer.port", 9090, 1, 65535);
+    CONFIG_SPEC.defineInRange("deployer.port", 9090, ParamUtils.MIN_PORT, ParamUtils.MAX_PORT);
     CONFIG_SPEC.defineOfClass("deployer.tls", false, Boolean.class);
     CONFIG_SPEC.defineOfClass("deployer.ignoreInvalidCert", false, Boolean.class);
     CONFIG_SPEC.defineOfClass("deployer.overrideAuthority", "", String.class);

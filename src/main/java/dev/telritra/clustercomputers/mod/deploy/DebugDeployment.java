@@ -1,6 +1,7 @@
 package dev.telritra.clustercomputers.mod.deploy;
 
 import dev.telritra.clustercomputers.lib.common.ClusterComputersLogger;
+import dev.telritra.clustercomputers.lib.common.ParamUtils;
 import dev.telritra.clustercomputers.lib.proto.deployer.model.ClusterConnectParameters;
 import dev.telritra.clustercomputers.lib.proto.deployer.model.ComputerClusterData;
 import dev.telritra.clustercomputers.lib.proto.deployer.model.ComputerId;
@@ -76,9 +77,9 @@ public record DebugDeployment(ComputerId id, ComputerClusterData clusterData) {
         spec.define("serverPassword", "UNUSED", ConfigValidators.NON_EMPTY_STRING::validate);
         spec.define("serverHost", "UNUSED", ConfigValidators.NON_EMPTY_STRING::validate);
         // The range is inclusive, so port 0 or 70000 rejects the entry.
-        spec.defineInRange("serverPort", 1, 1, 65535);
+        spec.defineInRange("serverPort", 1, ParamUtils.MIN_PORT, ParamUtils.MAX_PORT);
         spec.define("clientHost", "UNUSED", ConfigValidators.NON_EMPTY_STRING::validate);
-        spec.defineInRange("clientPort", 1, 1, 65535);
+        spec.defineInRange("clientPort", 1, ParamUtils.MIN_PORT, ParamUtils.MAX_PORT);
 
         // Correction runs on a deep copy so the caller's config is never modified.
         Config correctedConfig = ConfigUtils.deepCopy(config);

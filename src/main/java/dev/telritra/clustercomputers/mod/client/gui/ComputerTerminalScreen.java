@@ -242,7 +242,7 @@ public class ComputerTerminalScreen extends Screen {
                 this.f_96539_,
                 this.startPos.x() + ComputerInventoryScreen.LABEL_OFFSET.width(),
                 this.startPos.y() + ComputerInventoryScreen.LABEL_OFFSET.height(),
-                4210752,
+                ComputerInventoryScreen.LABEL_COLOR,
                 false
         );
     }
