@@ -27,8 +27,7 @@ class TagUtils {
         // 8 = string tag
         if (tag.m_128425_(key, 8)) {
             // A key that holds a non-string tag yields empty, the same as a missing key.
-            String value = tag.m_128461_(key);
-            return Optional.of(value);
+            return Optional.of(tag.m_128461_(key));
         }
 
         return Optional.empty();
@@ -41,8 +40,7 @@ class TagUtils {
         // 99 = any numeric tag
         if (tag.m_128425_(key, 99)) {
             // Per the check above, any numeric tag type is accepted here, not only a long tag.
-            long value = tag.m_128454_(key);
-            return OptionalLong.of(value);
+            return OptionalLong.of(tag.m_128454_(key));
         }
 
         return OptionalLong.empty();

@@ -216,8 +216,7 @@ public class Grid implements GridView<Line> {
 
     @Override
     public Line getCurrentRow() {
-        int index = cursor.coord().row();
-        return getRow(index);
+        return getRow(cursor.coord().row());
     }
 
     @Override

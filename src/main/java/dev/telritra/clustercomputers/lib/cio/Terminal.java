@@ -236,7 +236,7 @@ public class Terminal {
       assert lock.isHeldByCurrentThread();
 
       // Written as a switch expression so the compiler checks that every payload case is handled
-      Void result = switch (payload.getPayloadCase()) {
+      Void unused = switch (payload.getPayloadCase()) {
          case ADD_CHARACTERS -> processPayloadCase(payload.getAddCharacters());
          case ADD_TEXT -> processPayloadCase(payload.getAddText());
          case INSERT_BLANK_ROWS -> processPayloadCase(payload.getInsertBlankRows());
@@ -257,7 +257,6 @@ public class Terminal {
          case SET_CURSOR_STYLE -> processPayloadCase(payload.getSetCursorStyle());
          case PAYLOAD_NOT_SET -> throw new AssertionError("Payload not set");
       };
-      var unused = result;
    }
 
    private Void processPayloadCase(AddCharacters payload) {

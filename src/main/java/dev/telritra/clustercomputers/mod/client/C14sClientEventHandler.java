@@ -137,8 +137,7 @@ public class C14sClientEventHandler {
   }
 
   private static void initSelectedTabRecaller() {
-    var tabRecaller = new SelectedTabRecaller();
-    ClientSingletons.SELECTED_TAB_RECALLER.set(tabRecaller);
+    ClientSingletons.SELECTED_TAB_RECALLER.set(new SelectedTabRecaller());
   }
 
   /**

@@ -165,9 +165,7 @@ public class GrpcDeploymentService implements DeploymentService {
 
       // Added only after the submission succeeds.
       progress.add("Waiting until deployment is ready");
-      DeployedComputer deployedComputer = waitForDeployment(computer);
-
-      return deployedComputer;
+      return waitForDeployment(computer);
 
     } catch (StatusRuntimeException e) {
       // Any failure from either call, including a deadline being exceeded, becomes a

@@ -275,15 +275,13 @@ public enum CSI {
 
         final ActionGenerator generator = generatorFactory.create(params);
 
-        final CsiActionGenerator csiGenerator = new CsiActionGenerator(
+        return new CsiActionGenerator(
                 finalByte,
                 intermediateBytes,
                 privateBytes,
                 params,
                 generator
         );
-
-        return csiGenerator;
     }
 
 

@@ -24,8 +24,7 @@ public class CsiParameters {
     public static CsiParameters of(CharSequence value) throws ParsingException {
         Objects.requireNonNull(value, "value");
 
-        final CsiParameterParser parser = new CsiParameterParser(value);
-        return parser.parse();
+        return new CsiParameterParser(value).parse();
     }
 
     /**

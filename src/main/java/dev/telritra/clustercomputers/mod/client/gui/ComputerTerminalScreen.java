@@ -553,9 +553,7 @@ public class ComputerTerminalScreen extends Screen {
                 this.gridPos.y() + this.charSize.height() * row + this.charOffset.height()
         );
 
-        TerminalForegroundCharacter foregroundChar= new TerminalForegroundCharacter(coord, component);
-
-        return Optional.of(foregroundChar);
+        return Optional.of(new TerminalForegroundCharacter(coord, component));
     }
 
     //
