@@ -724,9 +724,9 @@ public class ComputerBlockEntity extends BlockEntity implements Container, Exten
     // Players that can't be found will be added to this list so they can be unsubscribed later
     List<UUID> missingPlayers = new ArrayList<>();
 
-    // If playerMessage is null, then updateMessage is guaranteed to be non-null
+    // If newPlayerMessage is null, then updateMessage is guaranteed to be non-null
     if (newPlayerMessage != null) {
-      // Send the playerMessage to newly-subscribed players.
+      // Send the newPlayerMessage to newly-subscribed players.
       for (UUID uuid : subs.newlyAdded()) {
         ServerPlayer player = getPlayer(server, uuid);
         if (player == null) {
@@ -745,7 +745,7 @@ public class ComputerBlockEntity extends BlockEntity implements Container, Exten
       }
     }
 
-    // If updateMessage is null, then playerMessage is guaranteed to be non-null
+    // If updateMessage is null, then newPlayerMessage is guaranteed to be non-null
     if (updateMessage != null) {
       // Send the updateMessage to existing subscribed players.
       for (UUID uuid : subs.existing()) {

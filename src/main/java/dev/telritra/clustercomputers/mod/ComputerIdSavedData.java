@@ -58,7 +58,7 @@ class ComputerIdSavedData extends SavedData implements LongConsumer {
     @Override
     public CompoundTag m_7176_(CompoundTag tag) {
         LOGGER.debug("Saving last computer ID: {}", lastId);
-        // Must use the same key that load reads at line 43.
+        // Must use the same key that load reads.
         tag.m_128356_(LAST_ID_TAG, lastId);
         return tag;
     }

@@ -1335,7 +1335,7 @@ class ClientComputerActor implements AutoCloseable {
     }
 
     /**
-     * @param input the keyboard or mouse input
+     * @param input the typed character, key or pasted text
      * @see #visit(SendInput)
      */
     public record SendInput(TerminalInput input) implements Command {

@@ -126,8 +126,8 @@ class ComputerConfigScreen extends Screen {
     @Nullable
     private Component activeTemplateComponent = null;
     /**
-     * Starts empty and cycleTemplateButton starts null, so the first frame always builds the cycle
-     * button.
+     * Starts empty, so the first frame builds the cycle button again when the controller already
+     * has templates.
      */
     private List<ComputerTemplateMeta> availableTemplates = Collections.emptyList();
     /**
