@@ -183,17 +183,7 @@ public class ServerComputerControllerRegistry implements AutoCloseable {
 
         // Set up a future to delete the computer after the idle timeout.
         var self = new AtomicReference<Future<?>>();
-        var idleFuture = pools.scheduler().schedule(() -> {
-            lock.lock();
-            try {
-                // Only the task currently registered for this id may delete the controller.
-                if (idleFutures.get(id) == self.get()) {
-                    deleteOnIdleTimeout(id);
-                }
-            } finally {
-                lock.unlock();
-            }
-        }, idleTimeoutSecs, TimeUnit.SECONDS);
+        var idleFuture = pools.scheduler().schedule(() -> deleteOnIdleTimeout(id, self), idleTimeoutSecs, TimeUnit.SECONDS);
         self.set(idleFuture);
         idleFutures.put(id, idleFuture);
         LOGGER.trace("Started ServerComputerController idle timeout: id={}, idleTimeoutSecs={}, idleFuture={}",
@@ -206,14 +196,14 @@ public class ServerComputerControllerRegistry implements AutoCloseable {
      * Checks if the idle future was cancelled, in case of a race condition. If the idle future hasn't been cancelled,
      * queues the controller for deletion.
      */
-    private void deleteOnIdleTimeout(ComputerId id) {
+    private void deleteOnIdleTimeout(ComputerId id, AtomicReference<Future<?>> idleFuture) {
         Objects.requireNonNull(id, "id");
 
         lock.lock();
         try {
             // Guards against a timeout task that fired just as markActive, delete or close removed
-            // its entry.
-            if (!idleFutures.containsKey(id)) {
+            // its entry, or after a later markIdle registered another task for this id.
+            if (idleFutures.get(id) != idleFuture.get()) {
                 // The idle future has already been cancelled.
                 LOGGER.trace("Not deleting idle ServerComputerController because the idle timeout was cancelled: id={}", id);
                 return;

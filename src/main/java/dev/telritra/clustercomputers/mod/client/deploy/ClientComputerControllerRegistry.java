@@ -207,17 +207,7 @@ public class ClientComputerControllerRegistry implements AutoCloseable {
         int idleTimeoutSecs = idleTimeoutSecsSupplier.getAsInt();
         // The task runs on the scheduler thread and has to take the lock itself.
         var self = new AtomicReference<Future<?>>();
-        var idleFuture = pools.scheduler().schedule(() -> {
-            lock.lock();
-            try {
-                // Only the task currently registered for this id may delete the controller.
-                if (idleFutures.get(id) == self.get()) {
-                    deleteOnIdleTimeout(id);
-                }
-            } finally {
-                lock.unlock();
-            }
-        }, idleTimeoutSecs, TimeUnit.SECONDS);
+        var idleFuture = pools.scheduler().schedule(() -> deleteOnIdleTimeout(id, self), idleTimeoutSecs, TimeUnit.SECONDS);
         self.set(idleFuture);
         idleFutures.put(id, idleFuture);
         LOGGER.trace("Started ClientComputerController idle timeout: id={}, idleTimeoutSecs={}, idleFuture={}", id, idleTimeoutSecs, idleFuture);
@@ -230,14 +220,16 @@ public class ClientComputerControllerRegistry implements AutoCloseable {
      * and an async process is enqueued to {@linkplain #closeControllerNow close} it.
      *
      * @param id The ID of the computer to delete.
+     * @param idleFuture The task that calls this, set once it is scheduled.
      */
-    private void deleteOnIdleTimeout(ComputerId id) {
+    private void deleteOnIdleTimeout(ComputerId id, AtomicReference<Future<?>> idleFuture) {
         Objects.requireNonNull(id, "id");
         lock.lock();
         try {
             // cancel(true) can't stop a task already waiting on the lock. markActive and delete
-            // remove the entry first, so a late task sees it missing and returns.
-            if (!idleFutures.containsKey(id)) {
+            // remove the entry first, so a late task sees it missing, or replaced by a later
+            // markIdle, and returns.
+            if (idleFutures.get(id) != idleFuture.get()) {
                 LOGGER.trace("Not deleting idle ClientComputerController because the idle timeout was cancelled: id={}", id);
                 return;
             }
