@@ -865,13 +865,15 @@ public class ComputerWorldProcessor {
 				return fail(String.format("Count must not be negative: count=%s", dropCount));
 			dropCount = Math.min(dropCount, stack.m_41613_());
 
+			// Read before the split, so an unset side throws while the slot is still whole.
+			Direction direction = relativeToAbsoluteSide(payload.getSide());
+
 			// The remaining count in the result is read from the slot's stack after this split, so
 			// it is the count left in the slot.
 			net.minecraft.world.item.ItemStack dropStack = stack.m_41620_(dropCount);
 			container.m_6596_();
 
 			// Spawn item
-			Direction direction = relativeToAbsoluteSide(payload.getSide());
 			Position centerPos = getCenterPos(blockPos);
 
 			// The item appears 0.7 blocks from the center along the side's direction, which is 0.2

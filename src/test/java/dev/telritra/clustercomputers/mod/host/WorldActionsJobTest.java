@@ -53,6 +53,14 @@ class WorldActionsJobTest {
             assertHas(host.worldAction("push_item { index { index: 2 } side: BLOCK_SIDE_LEFT }"), "pushed: 3");
             assertHas(host.runOne("items 1 64 0"), "slot 0: 3 minecraft:stone");
             assertHas(host.worldAction("drop_item { index { index: 9 } }"), "failure_message: \"Index out of range: max=8, index=9\"");
+
+            // A drop with no side fails its tick before any item leaves the slot. It stays pending,
+            // so it comes last.
+            host.run("put 0 64 0 0 minecraft:stone 5");
+            host.cluster.command("world 1 track_status: true payloads { drop_item { index { index: 0 } } }");
+            host.awaitPrinted("AssertionError: BLOCK_SIDE_UNSPECIFIED");
+            host.run("tick");
+            assertHas(host.runOne("items 0 64 0"), "slot 0: 5 minecraft:stone");
         }
     }
 }
