@@ -2,6 +2,7 @@ package dev.telritra.clustercomputers.mod.network;
 
 import dev.telritra.clustercomputers.lib.common.ClusterComputersLogger;
 import dev.telritra.clustercomputers.lib.proto.deployer.model.ComputerId;
+import dev.telritra.clustercomputers.mod.ComputerMenu;
 import dev.telritra.clustercomputers.mod.ComputerSubscriptionManager;
 import dev.telritra.clustercomputers.mod.ServerSingletons;
 import dev.telritra.clustercomputers.mod.deploy.ServerComputerController;
@@ -68,6 +69,16 @@ class ServerComputerMessageHandler {
         return computerController;
     }
 
+    private static boolean hasComputerMenuOpen(ServerPlayer sender, ComputerId id) {
+        Objects.requireNonNull(sender, "sender");
+        Objects.requireNonNull(id, "id");
+        if (sender.f_36096_ instanceof ComputerMenu menu && menu.getComputerId().equals(id)) {
+            return true;
+        }
+        LOGGER.warn("Player doesn't have the computer's menu open: player={}, id={}", sender, id);
+        return false;
+    }
+
     // MSG = ComputerSubscribeMessage
     public static void subscribeToComputer(ComputerSubscribeMessage message, NetworkManager.PacketContext context) {
         Objects.requireNonNull(message, "message");
@@ -111,7 +122,7 @@ class ServerComputerMessageHandler {
         MinecraftServer server = validateAndGetServer(sender).orElse(null);
         if (server == null) return;
         ServerComputerController controller = getComputerController(message.id()).orElse(null);
-        if (controller == null) {
+        if (controller == null || !hasComputerMenuOpen(sender, message.id())) {
             SendTerminalAttachParamsMessage response = new SendTerminalAttachParamsMessage(message.id(), Optional.empty());
             C14sPacketHandler.sendToPlayer(server, response, sender);
             return;

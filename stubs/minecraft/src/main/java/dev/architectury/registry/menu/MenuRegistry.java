@@ -45,6 +45,7 @@ public final class MenuRegistry {
         FriendlyByteBuf extraData = new FriendlyByteBuf();
         provider.saveExtraData(extraData);
         AbstractContainerMenu menu = provider.m_7208_(id, player.inventory, player);
+        player.f_36096_ = menu;
         OPENED.add(new OpenedMenu(player, menu, id, provider.m_5446_(), extraData.array()));
     }
 

@@ -100,6 +100,7 @@ public final class ClientCommands {
             if (client.serverMenu != null) {
                 client.serverMenu.m_6877_(runner.game.player);
                 client.serverMenu = null;
+                runner.game.player.f_36096_ = null;
             }
         };
         runner.toClient = (channel, sent) -> {
@@ -182,6 +183,7 @@ public final class ClientCommands {
             // As the server player's tick: a menu no longer valid is closed, and the client's screen with it.
             serverMenu.m_6877_(runner.game.player);
             serverMenu = null;
+            runner.game.player.f_36096_ = null;
             clientMenu = null;
             minecraft.m_91152_(null);
             runner.print("menu closed: no longer valid");
